@@ -15,17 +15,17 @@ public class $EventCall_UiConfigText_CONFIG_DIRTY implements EventCall {
     }
 
     /**
-     * Invokes the handler once per target, in list order.
+     * Invokes each target's handler once, in list order.
      */
     public void call(Iterable<Object> targetList) {
         for (Object target : targetList) {
-            ((Synchrony) targetList).$callEvent_UiConfigText_CONFIG_DIRTY(target);
+            ((Synchrony) target).$callEvent_UiConfigText_CONFIG_DIRTY(target);
         }
     }
 
     public void callInMainThread(Iterable<Object> targetList) {
         for (Object target : targetList) {
-            ((MainThread) targetList).$callEvent_UiConfigText_CONFIG_DIRTY_MAIN_TREAD(target);
+            ((MainThread) target).$callEvent_UiConfigText_CONFIG_DIRTY_MAIN_TREAD(target);
         }
     }
 
